@@ -1,0 +1,11 @@
+// Stand-in for Forge's ObjectHolder: the registry name whose entry the loader writes into a static
+// field.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ObjectHolder {
+	String value();
+}
