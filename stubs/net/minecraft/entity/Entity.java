@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15's Entity, which the mod only names.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
 public abstract class Entity {

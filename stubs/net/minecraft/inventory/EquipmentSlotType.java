@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.15's EquipmentSlotType: func_188454_b is the index within the slot's
-// kind, hand or armor.
+// Stand-in for Minecraft's EquipmentSlotType: func_188454_b is the index among hands or armor.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {

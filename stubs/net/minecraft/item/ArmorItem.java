@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.15's ArmorItem: a piece takes its durability and protection for its
-// slot, and its toughness, from its material.
+// Stand-in for Minecraft's ArmorItem: durability, protection and toughness from its material.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15's AxeItem: its attack damage adds the tier's to its own.
+// Stand-in for Minecraft's AxeItem: its attack damage adds its tier's.
 package net.minecraft.item;
 
 public class AxeItem extends TieredItem {

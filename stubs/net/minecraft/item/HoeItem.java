@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15's HoeItem: a hoe deals no attack damage of its own or of its tier.
+// Stand-in for Minecraft's HoeItem: a hoe deals no attack damage.
 package net.minecraft.item;
 
 public class HoeItem extends TieredItem {

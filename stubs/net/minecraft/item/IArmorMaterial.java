@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.15's IArmorMaterial: durability and protection by slot, enchantability,
-// equip sound, repair material, name and toughness.
+// Stand-in for Minecraft's IArmorMaterial: what an armor piece takes from its material.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.15's IItemTier: durability, efficiency, attack damage, harvest level,
-// enchantability and repair material of a tool tier.
+// Stand-in for Minecraft's IItemTier: what a tool takes from its tier.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15's Item: an item keeps its creative tab and its durability.
+// Stand-in for Minecraft's Item: its creative tab and durability.
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;
@@ -27,7 +27,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	/** Forge's hook for the armor texture; null leaves the game's own choice. */
+	/** Forge's hook; null keeps the game's own armor texture. */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15's ItemGroup: a creative tab; every tab made is listed in GROUPS.
+// Stand-in for Minecraft's ItemGroup: a creative tab; every tab made is listed in GROUPS.
 package net.minecraft.item;
 
 import java.util.ArrayList;
@@ -19,11 +19,10 @@ public abstract class ItemGroup {
 		return label;
 	}
 
-	/** The icon. */
 	@OnlyIn(Dist.CLIENT)
 	public abstract ItemStack func_78016_d();
 
-	/** Only the game's own search tab has a search bar. */
+	/** Only the game's search tab has one. */
 	public boolean hasSearchBar() {
 		return false;
 	}

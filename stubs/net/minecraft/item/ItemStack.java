@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.15's ItemStack: a count of one item.
+// Stand-in for Minecraft's ItemStack: a stack of one item.
 package net.minecraft.item;
 
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
 	private final Item item;
-	private final int count;
 
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item.func_199767_j();
-		this.count = count;
 	}
 
 	public Item func_77973_b() {

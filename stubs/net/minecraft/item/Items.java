@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15's Items: the one vanilla item the mod uses, the emerald.
+// Stand-in for Minecraft's Items: the emerald.
 package net.minecraft.item;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15's PickaxeItem: its attack damage adds the tier's to its own.
+// Stand-in for Minecraft's PickaxeItem: its attack damage adds its tier's.
 package net.minecraft.item;
 
 public class PickaxeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15's ShovelItem: its attack damage adds the tier's to its own.
+// Stand-in for Minecraft's ShovelItem: its attack damage adds its tier's.
 package net.minecraft.item;
 
 public class ShovelItem extends TieredItem {

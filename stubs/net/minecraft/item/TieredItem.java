@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15's TieredItem: a tool with its tier, attack damage and attack speed.
+// Stand-in for Minecraft's TieredItem: a tool with its tier, attack damage and attack speed.
 package net.minecraft.item;
 
 public class TieredItem extends Item {

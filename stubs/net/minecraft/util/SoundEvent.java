@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15's SoundEvent: an entry of the sound registry.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry: a name without a namespace goes under the namespace of
-// the mod being loaded.
+// Stand-in for Forge's ForgeRegistryEntry: a name without namespace takes the loading mod's.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's ObjectHolder: the registry name whose entry the loader writes into a static
-// field.
+// Stand-in for Forge's ObjectHolder: the registry name whose entry fills a static field.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.Retention;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.15's Ingredient: matches a stack of any of its stacks' items, as an
-// anvil does when it repairs a tool.
+// Stand-in for Minecraft's Ingredient: matches a stack of one of its items, as in an anvil repair.
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;
@@ -17,7 +16,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks);
 	}
 
-	/** The matching stacks. */
 	public ItemStack[] func_193365_a() {
 		return stacks;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Dist: the client side, the one the mod marks.
+// Stand-in for Forge's Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

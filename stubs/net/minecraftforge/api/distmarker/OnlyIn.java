@@ -1,5 +1,4 @@
-// Stand-in for Forge's OnlyIn: marks what exists on one side only. The stand-in runs as the client
-// and strips nothing.
+// Stand-in for Forge's OnlyIn: marks what exists on one side only; nothing is stripped.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {
