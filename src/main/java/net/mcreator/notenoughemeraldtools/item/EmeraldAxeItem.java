@@ -50,7 +50,7 @@ public class EmeraldAxeItem extends NotEnoughEmeraldToolsModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// A new Ingredient is built on every call from a one-item stack.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EmeraldGuiItemGroup.tab)) {
 		}.setRegistryName("emerald_axe"));

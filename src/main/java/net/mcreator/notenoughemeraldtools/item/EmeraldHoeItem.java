@@ -49,7 +49,7 @@ public class EmeraldHoeItem extends NotEnoughEmeraldToolsModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Each call builds a fresh Ingredient from a single-item stack.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(EmeraldGuiItemGroup.tab)) {
 		}.setRegistryName("emerald_hoe"));

@@ -49,7 +49,7 @@ public class EmeraldPickaxeItem extends NotEnoughEmeraldToolsModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// A new Ingredient is created from a one-item stack each time this is called.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(EmeraldGuiItemGroup.tab)) {
 		}.setRegistryName("emerald_pickaxe"));

@@ -49,7 +49,7 @@ public class EmeraldSwordItem extends NotEnoughEmeraldToolsModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// A new Ingredient from a one-item stack is built on every call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(EmeraldGuiItemGroup.tab)) {
 		}.setRegistryName("emerald_sword"));
