@@ -80,7 +80,7 @@ class NotEnoughEmeraldToolsModTest {
 	@Test
 	void holdersHoldTheRegisteredItemsOfTheirNames() {
 		assertEquals(items(),
-				Arrays.asList(EmeraldSwordItem.block, EmeraldPickaxeItem.block, EmeraldAxeItem.block, EmeraldShovelItem.block, EmeraldHoeItem.block,
+				Arrays.asList(EmeraldSwordItem.item, EmeraldPickaxeItem.item, EmeraldAxeItem.item, EmeraldShovelItem.item, EmeraldHoeItem.item,
 						HemeraldArmorItem.helmet, HemeraldArmorItem.body, HemeraldArmorItem.legs, HemeraldArmorItem.boots));
 	}
 }

@@ -17,7 +17,7 @@ public class EmeraldAxeItem extends NotEnoughEmeraldToolsModElements.ModElement 
 	 * that. The path must match the name set below or the field never gets filled.
 	 */
 	@ObjectHolder("not_enough_emerald_tools:emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldAxeItem(NotEnoughEmeraldToolsModElements instance) {
 		super(instance, 4);

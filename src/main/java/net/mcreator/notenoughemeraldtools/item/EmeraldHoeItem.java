@@ -17,7 +17,7 @@ public class EmeraldHoeItem extends NotEnoughEmeraldToolsModElements.ModElement 
 	 * colon must stay equal to "emerald_hoe" below.
 	 */
 	@ObjectHolder("not_enough_emerald_tools:emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldHoeItem(NotEnoughEmeraldToolsModElements instance) {
 		super(instance, 6);

@@ -17,7 +17,7 @@ public class EmeraldPickaxeItem extends NotEnoughEmeraldToolsModElements.ModElem
 	 * setRegistryName without the other leaves this field null.
 	 */
 	@ObjectHolder("not_enough_emerald_tools:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldPickaxeItem(NotEnoughEmeraldToolsModElements instance) {
 		super(instance, 2);

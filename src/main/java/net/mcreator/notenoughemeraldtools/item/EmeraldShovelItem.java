@@ -17,7 +17,7 @@ public class EmeraldShovelItem extends NotEnoughEmeraldToolsModElements.ModEleme
 	 * the registry name below must agree, or the field is never set.
 	 */
 	@ObjectHolder("not_enough_emerald_tools:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldShovelItem(NotEnoughEmeraldToolsModElements instance) {
 		super(instance, 5);

@@ -17,7 +17,7 @@ public class EmeraldSwordItem extends NotEnoughEmeraldToolsModElements.ModElemen
 	 * setRegistryName ever differ.
 	 */
 	@ObjectHolder("not_enough_emerald_tools:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldSwordItem(NotEnoughEmeraldToolsModElements instance) {
 		super(instance, 1);

@@ -21,7 +21,7 @@ public class EmeraldGuiItemGroup extends NotEnoughEmeraldToolsModElements.ModEle
             @Override
             public ItemStack func_78016_d() {
                 // The tab's icon is a single emerald pickaxe stack, built only on the client.
-                return new ItemStack(EmeraldPickaxeItem.block, 1);
+                return new ItemStack(EmeraldPickaxeItem.item, 1);
             }
 
             @OnlyIn(Dist.CLIENT)
